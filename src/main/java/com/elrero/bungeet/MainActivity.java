@@ -32,8 +32,7 @@ public class MainActivity extends UnityPlayerActivity {
             public void run() {
                 Drawable studioLogo = null;
                 if (HAS_STUDIO_LOGO)
-                    try {
-                        InputStream studioLogoStream = getAssets().open(STUDIO_LOGO);
+                    try (InputStream studioLogoStream = getAssets().open(STUDIO_LOGO)) {
                         studioLogo = Drawable.createFromStream(studioLogoStream, null);
                     } catch (IOException e) {
                     }
